@@ -1,0 +1,110 @@
+package app.cleaner.main.ui.adapter;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.cleaner.main.core.Strings;
+import app.cleaner.main.ui.Layouts;
+import app.cleaner.main.ui.StringIds;
+import app.cleaner.main.ui.adapter.ItemViewBinding;
+import app.cleaner.main.ui.model.TextItem;
+
+import com.ext.view.click.ViewClicks;
+import com.media.type.MediaType;
+
+public final class EditableItemAdapter extends BaseQuickAdapter<TextItem, EditableItemAdapter.ItemViewHolder> {
+    public OnItemClickListener listener;
+    public boolean mode;
+
+    public interface OnItemClickListener {
+        void onItemClick(MediaType mediaType);
+    }
+
+    public EditableItemAdapter(int i) {
+        super(i, null, 2, null);
+    }
+
+    @Override
+    public ItemViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, Strings.get(""));
+        ItemViewBinding inflate = ItemViewBinding.bind(LayoutInflater.from(parent.getContext()).inflate(Layouts.item_view, parent, false));
+        Intrinsics.checkNotNullExpressionValue(inflate, Strings.get(""));
+        ConstraintLayout constraintLayout = inflate.getRoot();
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, Strings.get(""));
+        return new ItemViewHolder(inflate, constraintLayout);
+    }
+
+    @SuppressLint({"NotifyDataSetChanged"})
+    public final void setMode(boolean mode2) {
+        this.mode = mode2;
+        notifyDataSetChanged();
+    }
+
+    public final void setListener(OnItemClickListener listener2) {
+        this.listener = listener2;
+    }
+
+    public final OnItemClickListener getListener() {
+        return this.listener;
+    }
+
+    @Override
+    public void convert(ItemViewHolder holder, final TextItem item) {
+        Intrinsics.checkNotNullParameter(holder, Strings.get(""));
+        Intrinsics.checkNotNullParameter(item, Strings.get(""));
+        ItemViewBinding binding = holder.getBinding();
+        binding.title.setText(item.getText());
+        binding.subtitle.setText(this.mode ? "" : getContext().getString(StringIds.item_subtitle));
+        TextView textView = binding.action;
+        Intrinsics.checkNotNullExpressionValue(textView, Strings.get(""));
+        // Passes the item's type to the listener when the action view is clicked
+        final class ActionClick extends Lambda implements Function1 {
+            public ActionClick() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onClick((View) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick(View view) {
+                Intrinsics.checkNotNullParameter(view, Strings.get(""));
+                OnItemClickListener clickListener = EditableItemAdapter.this.getListener();
+                if (clickListener != null) {
+                    clickListener.onItemClick(item.getType());
+                }
+            }
+        }
+        ViewClicks.click$default(textView, 0L, new ActionClick(), 1, null);
+    }
+
+    public static final class ItemViewHolder extends BaseViewHolder {
+        public final ItemViewBinding binding;
+
+        public ItemViewHolder(ItemViewBinding binding2, View root) {
+            Intrinsics.checkNotNullParameter(binding2, Strings.get(""));
+            Intrinsics.checkNotNullParameter(root, Strings.get(""));
+            super(root);
+            this.binding = binding2;
+        }
+
+        public final ItemViewBinding getBinding() {
+            return this.binding;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.cleaner.main.ui.adapter;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import app.cleaner.main.common.format.Formatter;
+import app.cleaner.main.core.Strings;
+import app.cleaner.main.ui.Drawables;
+import app.cleaner.ui.FileTypeDetector;
+import app.cleaner.main.ui.ViewIds;
+
+import com.support.util.time.DateFormatter;
+import com.media.model.DocumentItem;
+import com.media.type.MediaInfo;
+import com.media.type.MediaType;
+
+public final class SelectableDocumentAdapter extends BaseQuickAdapter<DocumentItem, BaseViewHolder> {
+    public final DocumentSelectionListener listener;
+    public final MediaType type;
+
+    public interface DocumentSelectionListener {
+        void onChange();
+    }
+
+    public SelectableDocumentAdapter(int i, MediaType type, List<DocumentItem> data, DocumentSelectionListener listener) {
+        Intrinsics.checkNotNullParameter(type, Strings.get(""));
+        Intrinsics.checkNotNullParameter(data, Strings.get(""));
+        Intrinsics.checkNotNullParameter(listener, Strings.get(""));
+        super(i, TypeIntrinsics.asMutableList(data));
+        this.type = type;
+        this.listener = listener;
+    }
+
+    @Override
+    @SuppressLint({"NotifyDataSetChanged"})
+    public void convert(BaseViewHolder holder, final DocumentItem item) {
+        Intrinsics.checkNotNullParameter(holder, Strings.get(""));
+        Intrinsics.checkNotNullParameter(item, Strings.get(""));
+        holder.setText(ViewIds.tv_name, item.name);
+        holder.setText(ViewIds.tv_date, DateFormatter.format(item.date));
+        holder.setText(ViewIds.tv_info, item.info);
+        holder.setText(ViewIds.tv_size, Formatter.format(item.size));
+        MediaType mediaType = this.type;
+        if (mediaType == MediaType.APK || mediaType == MediaType.DOCUMENT || mediaType == MediaType.AUDIO) {
+            FileTypeDetector fileTypeDetector = FileTypeDetector.INSTANCE;
+            MediaInfo mediaInfo = item.mediaInfo;
+            Intrinsics.checkNotNullExpressionValue(mediaInfo, Strings.get(""));
+            holder.setImageResource(ViewIds.iv_icon, fileTypeDetector.toCategory(mediaInfo));
+        } else if (item.name != null) {
+            holder.setImageResource(ViewIds.iv_icon, FileTypeDetector.INSTANCE.detectType(item.name));
+        }
+        holder.itemView.setOnClickListener(view -> onItemClick(item, this, view));
+        if (item.selected) {
+            holder.setImageResource(ViewIds.iv_select, Drawables.ic_checked);
+        } else {
+            holder.setImageResource(ViewIds.iv_select, Drawables.ic_unchecked);
+        }
+    }
+
+    public static final void onItemClick(DocumentItem documentItem, SelectableDocumentAdapter selectableDocumentAdapter, View view) {
+        Intrinsics.checkNotNullParameter(documentItem, Strings.get(""));
+        Intrinsics.checkNotNullParameter(selectableDocumentAdapter, Strings.get(""));
+        boolean wasSelected = documentItem.selected;
+        documentItem.selected = !wasSelected;
+        selectableDocumentAdapter.notifyDataSetChanged();
+        selectableDocumentAdapter.listener.onChange();
+    }
+}

@@ -1,0 +1,15 @@
+package com.velvoro.ymqlgjhorcts.desolatePropellersb44;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.velvoro.ymqlgjhorcts.R;
+
+public class EdibleCloseta0Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ix);
+	}
+}
