@@ -45,9 +45,9 @@ import app.cleaner.ui.permission.StoragePermissionHelper;
 import app.cleaner.ui.result.ScanSummary;
 import app.cleaner.util.StringDecoder;
 
-import com.common.android.util.ColorUtils;
-import com.common.android.util.LogUtils;
-import com.common.android.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.scanner.api.FileCategory;
 import com.scanner.api.ScanError;
 import com.scanner.api.ScanListener;

@@ -16,23 +16,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cleaner.core.base.BaseFragment;
 import app.cleaner.core.base.PageType;
-import app.cleaner.core.ui.adapter.CleanTypeAdapter;
+import app.cleaner.main.ui.adapter.EditableItemAdapter;
 import app.cleaner.core.ui.databinding.FragmentCleanerBinding;
-import app.cleaner.core.ui.model.CleanItem;
+import app.cleaner.main.ui.model.TextItem;
 import app.cleaner.core.ui.permission.DialogHost;
 import app.cleaner.core.ui.permission.PermissionHelper;
-import app.cleaner.core.util.StringDecoder;
-import com.cleaner.model.CleanType;
+import app.cleaner.util.StringDecoder;
+import com.scanner.api.FileCategory;
 import defPackage.CleanupActivity;
 import defPackage.PermissionDialog;
+import com.blankj.utilcode.util.LogUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> {
 
 	public static final Factory FACTORY = new Factory();
-	public final CleanTypeAdapter adapter =
-			new CleanTypeAdapter(ListMode.CLEANER);
+	public final EditableItemAdapter adapter =
+			new EditableItemAdapter(ListMode.CLEANER);
 
 	@Override
 	public FragmentCleanerBinding onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
@@ -50,21 +52,21 @@ public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> 
 		super.onViewCreated(binding, savedInstanceState);
 
 		adapter.ijpr(
-				jrmjritjm.jmhi.jrmjritjm_2.ihijisë(
-						new CleanItem[]{new CleanItem(CleanType.APK, getString(LabelRes.APK), "", ""),
-						new CleanItem(CleanType.DEEP_CLEAN, getString(LabelRes.DEEP_CLEAN), "", ""),
-						new CleanItem(CleanType.DOCUMENT,
+				CollectionsKt.mutableListOf(
+						new TextItem[]{new TextItem(FileCategory.APK, getString(LabelRes.APK), "", ""),
+						new TextItem(FileCategory.DEEP_CLEAN, getString(LabelRes.DEEP_CLEAN), "", ""),
+						new TextItem(FileCategory.DOCUMENT,
 								getString(LabelRes.DOCUMENT), "", ""),
 
-						new CleanItem(CleanType.DOWNLOAD,
+						new TextItem(FileCategory.DOWNLOAD,
 								getString(LabelRes.DOWNLOAD), "", ""),
-						new CleanItem(CleanType.AUDIO,
+						new TextItem(FileCategory.AUDIO,
 								getString(LabelRes.AUDIO), "", "")}));
 
-		adapter.setEditMode(PermissionHelper.INSTANCE.hasPermission(getHostContext()));
-		adapter.setListener(new CleanTypeAdapter.OnItemClickListener() {
+		adapter.setMode(PermissionHelper.INSTANCE.hasPermission(getHostContext()));
+		adapter.setListener(new EditableItemAdapter.OnItemClickListener() {
 			@Override
-			public void onItemClick(CleanType item) {
+			public void onItemClick(FileCategory item) {
 				PermissionHelper checker = PermissionHelper.INSTANCE;
 				Context context = getHostContext();
 				if (checker.hasPermission(context)) {
@@ -82,7 +84,7 @@ public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> 
 							new Function0<Unit>() {
 								@Override
 								public Unit invoke() {
-									adapter.setEditMode(true);
+									adapter.setMode(true);
 									CleanupActivity.launcher.start(getHostContext(), item);
 									return Unit.INSTANCE;
 								}
@@ -90,9 +92,9 @@ public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> 
 							new Function0<Unit>() {
 								@Override
 								public Unit invoke() {
-									adapter.setEditMode(false);
+									adapter.setMode(false);
 									Object[] os = new Object[0];
-									sjirsrsuebM.ii.iueb.iueb.trpijMthM_2.jrmjritjm(StringDecoder.decode(""), os);
+									LogUtils.d(StringDecoder.decode(""), os);
 									return Unit.INSTANCE;
 								}
 							});

@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import androidx.annotation.NonNull;
 
-import app.cleaner.core.util.StringDecoder;
-import com.cleaner.model.MediaInfo;
+import app.cleaner.util.StringDecoder;
+import com.media.type.MediaInfo;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class FileTypeDetector {

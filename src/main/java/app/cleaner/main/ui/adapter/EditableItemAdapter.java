@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.cleaner.main.core.Strings;
+import app.cleaner.util.StringDecoder;
 import app.cleaner.main.ui.Layouts;
 import app.cleaner.main.ui.StringIds;
 import app.cleaner.main.ui.adapter.ItemViewBinding;
 import app.cleaner.main.ui.model.TextItem;
 
 import com.ext.view.click.ViewClicks;
-import com.media.type.MediaType;
+import com.scanner.api.FileCategory;
 
 public final class EditableItemAdapter extends BaseQuickAdapter<TextItem, EditableItemAdapter.ItemViewHolder> {
     public OnItemClickListener listener;
     public boolean mode;
 
     public interface OnItemClickListener {
-        void onItemClick(MediaType mediaType);
+        void onItemClick(FileCategory mediaType);
     }
 
     public EditableItemAdapter(int i) {
@@ -39,11 +39,11 @@ public final class EditableItemAdapter extends BaseQuickAdapter<TextItem, Editab
 
     @Override
     public ItemViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, Strings.get(""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(""));
         ItemViewBinding inflate = ItemViewBinding.bind(LayoutInflater.from(parent.getContext()).inflate(Layouts.item_view, parent, false));
-        Intrinsics.checkNotNullExpressionValue(inflate, Strings.get(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
         ConstraintLayout constraintLayout = inflate.getRoot();
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, Strings.get(""));
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(""));
         return new ItemViewHolder(inflate, constraintLayout);
     }
 
@@ -63,13 +63,13 @@ public final class EditableItemAdapter extends BaseQuickAdapter<TextItem, Editab
 
     @Override
     public void convert(ItemViewHolder holder, final TextItem item) {
-        Intrinsics.checkNotNullParameter(holder, Strings.get(""));
-        Intrinsics.checkNotNullParameter(item, Strings.get(""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(""));
         ItemViewBinding binding = holder.getBinding();
         binding.title.setText(item.getText());
         binding.subtitle.setText(this.mode ? "" : getContext().getString(StringIds.item_subtitle));
         TextView textView = binding.action;
-        Intrinsics.checkNotNullExpressionValue(textView, Strings.get(""));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
         // Passes the item's type to the listener when the action view is clicked
         final class ActionClick extends Lambda implements Function1 {
             public ActionClick() {
@@ -83,7 +83,7 @@ public final class EditableItemAdapter extends BaseQuickAdapter<TextItem, Editab
             }
 
             public final void onClick(View view) {
-                Intrinsics.checkNotNullParameter(view, Strings.get(""));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
                 OnItemClickListener clickListener = EditableItemAdapter.this.getListener();
                 if (clickListener != null) {
                     clickListener.onItemClick(item.getType());
@@ -97,9 +97,9 @@ public final class EditableItemAdapter extends BaseQuickAdapter<TextItem, Editab
         public final ItemViewBinding binding;
 
         public ItemViewHolder(ItemViewBinding binding2, View root) {
-            Intrinsics.checkNotNullParameter(binding2, Strings.get(""));
-            Intrinsics.checkNotNullParameter(root, Strings.get(""));
             super(root);
+            Intrinsics.checkNotNullParameter(binding2, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(root, StringDecoder.decode(""));
             this.binding = binding2;
         }
 

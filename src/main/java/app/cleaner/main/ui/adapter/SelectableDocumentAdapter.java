@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.cleaner.main.common.format.Formatter;
-import app.cleaner.main.core.Strings;
+import app.cleaner.util.StringDecoder;
 import app.cleaner.main.ui.Drawables;
 import app.cleaner.ui.FileTypeDetector;
 import app.cleaner.main.ui.ViewIds;
@@ -20,21 +20,21 @@ import app.cleaner.main.ui.ViewIds;
 import com.support.util.time.DateFormatter;
 import com.media.model.DocumentItem;
 import com.media.type.MediaInfo;
-import com.media.type.MediaType;
+import com.scanner.api.FileCategory;
 
 public final class SelectableDocumentAdapter extends BaseQuickAdapter<DocumentItem, BaseViewHolder> {
     public final DocumentSelectionListener listener;
-    public final MediaType type;
+    public final FileCategory type;
 
     public interface DocumentSelectionListener {
         void onChange();
     }
 
-    public SelectableDocumentAdapter(int i, MediaType type, List<DocumentItem> data, DocumentSelectionListener listener) {
-        Intrinsics.checkNotNullParameter(type, Strings.get(""));
-        Intrinsics.checkNotNullParameter(data, Strings.get(""));
-        Intrinsics.checkNotNullParameter(listener, Strings.get(""));
+    public SelectableDocumentAdapter(int i, FileCategory type, List<DocumentItem> data, DocumentSelectionListener listener) {
         super(i, TypeIntrinsics.asMutableList(data));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(""));
         this.type = type;
         this.listener = listener;
     }
@@ -42,17 +42,17 @@ public final class SelectableDocumentAdapter extends BaseQuickAdapter<DocumentIt
     @Override
     @SuppressLint({"NotifyDataSetChanged"})
     public void convert(BaseViewHolder holder, final DocumentItem item) {
-        Intrinsics.checkNotNullParameter(holder, Strings.get(""));
-        Intrinsics.checkNotNullParameter(item, Strings.get(""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(""));
         holder.setText(ViewIds.tv_name, item.name);
         holder.setText(ViewIds.tv_date, DateFormatter.format(item.date));
         holder.setText(ViewIds.tv_info, item.info);
         holder.setText(ViewIds.tv_size, Formatter.format(item.size));
-        MediaType mediaType = this.type;
-        if (mediaType == MediaType.APK || mediaType == MediaType.DOCUMENT || mediaType == MediaType.AUDIO) {
+        FileCategory mediaType = this.type;
+        if (mediaType == FileCategory.APK || mediaType == FileCategory.DOCUMENT || mediaType == FileCategory.AUDIO) {
             FileTypeDetector fileTypeDetector = FileTypeDetector.INSTANCE;
             MediaInfo mediaInfo = item.mediaInfo;
-            Intrinsics.checkNotNullExpressionValue(mediaInfo, Strings.get(""));
+            Intrinsics.checkNotNullExpressionValue(mediaInfo, StringDecoder.decode(""));
             holder.setImageResource(ViewIds.iv_icon, fileTypeDetector.toCategory(mediaInfo));
         } else if (item.name != null) {
             holder.setImageResource(ViewIds.iv_icon, FileTypeDetector.INSTANCE.detectType(item.name));
@@ -66,8 +66,8 @@ public final class SelectableDocumentAdapter extends BaseQuickAdapter<DocumentIt
     }
 
     public static final void onItemClick(DocumentItem documentItem, SelectableDocumentAdapter selectableDocumentAdapter, View view) {
-        Intrinsics.checkNotNullParameter(documentItem, Strings.get(""));
-        Intrinsics.checkNotNullParameter(selectableDocumentAdapter, Strings.get(""));
+        Intrinsics.checkNotNullParameter(documentItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(selectableDocumentAdapter, StringDecoder.decode(""));
         boolean wasSelected = documentItem.selected;
         documentItem.selected = !wasSelected;
         selectableDocumentAdapter.notifyDataSetChanged();

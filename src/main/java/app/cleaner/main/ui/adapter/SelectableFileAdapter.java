@@ -16,28 +16,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.cleaner.main.common.format.Formatter;
-import app.cleaner.main.core.Strings;
+import app.cleaner.util.StringDecoder;
 import app.cleaner.main.ui.Drawables;
 import app.cleaner.main.ui.Labels;
 import app.cleaner.main.ui.ViewIds;
 import app.cleaner.main.ui.model.SelectableItem;
 
 import com.media.model.FileInfo;
-import com.media.type.MediaType;
+import com.scanner.api.FileCategory;
 
 public final class SelectableFileAdapter extends BaseQuickAdapter<SelectableItem, BaseViewHolder> {
     public final FileSelectionListener listener;
-    public final MediaType type;
+    public final FileCategory type;
 
     public interface FileSelectionListener {
         void onChange();
     }
 
-    public SelectableFileAdapter(int i, MediaType type, List<SelectableItem> data, FileSelectionListener listener) {
-        Intrinsics.checkNotNullParameter(type, Strings.get(""));
-        Intrinsics.checkNotNullParameter(data, Strings.get(""));
-        Intrinsics.checkNotNullParameter(listener, Strings.get(""));
+    public SelectableFileAdapter(int i, FileCategory type, List<SelectableItem> data, FileSelectionListener listener) {
         super(i, TypeIntrinsics.asMutableList(data));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(""));
         this.type = type;
         this.listener = listener;
     }
@@ -45,13 +45,13 @@ public final class SelectableFileAdapter extends BaseQuickAdapter<SelectableItem
     @Override
     @SuppressLint({"NotifyDataSetChanged"})
     public void convert(final BaseViewHolder holder, final SelectableItem selectableItem) {
-        Intrinsics.checkNotNullParameter(holder, Strings.get(""));
-        Intrinsics.checkNotNullParameter(selectableItem, Strings.get(""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(selectableItem, StringDecoder.decode(""));
         FileInfo fileInfo = selectableItem.getFileInfo();
-        if (this.type == MediaType.AUDIO) {
+        if (this.type == FileCategory.AUDIO) {
             holder.setText(ViewIds.tv_title, Labels.labelFor(fileInfo == null ? null : Integer.valueOf(fileInfo.code), fileInfo == null ? null : fileInfo.name));
-        } else if (this.type == MediaType.DOCUMENT) {
-            holder.setText(ViewIds.tv_title, Strings.get(""));
+        } else if (this.type == FileCategory.DOCUMENT) {
+            holder.setText(ViewIds.tv_title, StringDecoder.decode(""));
         } else {
             holder.setText(ViewIds.tv_title, Labels.labelFor(fileInfo == null ? null : Integer.valueOf(fileInfo.code), fileInfo == null ? null : fileInfo.name));
         }
@@ -66,18 +66,18 @@ public final class SelectableFileAdapter extends BaseQuickAdapter<SelectableItem
     }
 
     public static final void onCheckClick(SelectableItem selectableItem, SelectableFileAdapter selectableFileAdapter, View it) {
-        Intrinsics.checkNotNullParameter(selectableItem, Strings.get(""));
-        Intrinsics.checkNotNullParameter(selectableFileAdapter, Strings.get(""));
+        Intrinsics.checkNotNullParameter(selectableItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(selectableFileAdapter, StringDecoder.decode(""));
         selectableItem.setSelected(!selectableItem.isSelected());
         selectableFileAdapter.notifyDataSetChanged();
         selectableFileAdapter.listener.onChange();
     }
 
     public static final void onItemClick(SelectableFileAdapter selectableFileAdapter, FileInfo fileInfo, SelectableItem selectableItem, BaseViewHolder baseViewHolder, View it) {
-        Intrinsics.checkNotNullParameter(selectableFileAdapter, Strings.get(""));
-        Intrinsics.checkNotNullParameter(selectableItem, Strings.get(""));
-        Intrinsics.checkNotNullParameter(baseViewHolder, Strings.get(""));
-        if (selectableFileAdapter.type == MediaType.WECHAT) {
+        Intrinsics.checkNotNullParameter(selectableFileAdapter, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(selectableItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(baseViewHolder, StringDecoder.decode(""));
+        if (selectableFileAdapter.type == FileCategory.WECHAT) {
             if (fileInfo != null) {
                 String str = fileInfo.path;
                 if (str != null) {

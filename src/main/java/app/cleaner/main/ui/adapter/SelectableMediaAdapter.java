@@ -13,7 +13,7 @@ import defPackage.Analytics;
 import java.util.List;
 
 import app.cleaner.main.common.format.Formatter;
-import app.cleaner.main.core.Strings;
+import app.cleaner.util.StringDecoder;
 import app.cleaner.main.ui.Drawables;
 import app.cleaner.main.ui.ViewIds;
 import app.cleaner.main.ui.model.SelectableItem;
@@ -22,21 +22,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import com.media.model.DocumentItem;
-import com.media.type.MediaType;
+import com.scanner.api.FileCategory;
 
 public final class SelectableMediaAdapter extends BaseQuickAdapter<SelectableItem, BaseViewHolder> {
     public final MediaSelectionListener listener;
-    public final MediaType type;
+    public final FileCategory type;
 
     public interface MediaSelectionListener {
         void onChange();
     }
 
-    public SelectableMediaAdapter(int i, MediaType type, List<SelectableItem> data, MediaSelectionListener listener) {
-        Intrinsics.checkNotNullParameter(type, Strings.get(""));
-        Intrinsics.checkNotNullParameter(data, Strings.get(""));
-        Intrinsics.checkNotNullParameter(listener, Strings.get(""));
+    public SelectableMediaAdapter(int i, FileCategory type, List<SelectableItem> data, MediaSelectionListener listener) {
         super(i, TypeIntrinsics.asMutableList(data));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(""));
         this.type = type;
         this.listener = listener;
     }
@@ -44,16 +44,16 @@ public final class SelectableMediaAdapter extends BaseQuickAdapter<SelectableIte
     @Override
     @SuppressLint({"NotifyDataSetChanged"})
     public void convert(final BaseViewHolder holder, final SelectableItem selectableItem) {
-        Intrinsics.checkNotNullParameter(holder, Strings.get(""));
-        Intrinsics.checkNotNullParameter(selectableItem, Strings.get(""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(selectableItem, StringDecoder.decode(""));
         DocumentItem document = selectableItem.getDocument();
         Integer code = document == null ? null : Integer.valueOf(document.code);
         if (code != null && code.intValue() == 10031) {
-            holder.setText(ViewIds.tv_title, Strings.get(""));
+            holder.setText(ViewIds.tv_title, StringDecoder.decode(""));
         } else {
             Integer code2 = document == null ? null : Integer.valueOf(document.code);
             if (code2 != null && code2.intValue() == 10032) {
-                holder.setText(ViewIds.tv_title, Strings.get(""));
+                holder.setText(ViewIds.tv_title, StringDecoder.decode(""));
             }
         }
         holder.setText(ViewIds.tv_size, document == null ? null : Formatter.format(document.size));
@@ -67,17 +67,17 @@ public final class SelectableMediaAdapter extends BaseQuickAdapter<SelectableIte
     }
 
     public static final void onCheckClick(SelectableItem selectableItem, SelectableMediaAdapter selectableMediaAdapter, View it) {
-        Intrinsics.checkNotNullParameter(selectableItem, Strings.get(""));
-        Intrinsics.checkNotNullParameter(selectableMediaAdapter, Strings.get(""));
+        Intrinsics.checkNotNullParameter(selectableItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(selectableMediaAdapter, StringDecoder.decode(""));
         selectableItem.setSelected(!selectableItem.isSelected());
         selectableMediaAdapter.notifyDataSetChanged();
         selectableMediaAdapter.listener.onChange();
     }
 
     public static final void onItemClick(DocumentItem documentItem, SelectableMediaAdapter selectableMediaAdapter, SelectableItem selectableItem, BaseViewHolder baseViewHolder, View it) {
-        Intrinsics.checkNotNullParameter(selectableMediaAdapter, Strings.get(""));
-        Intrinsics.checkNotNullParameter(selectableItem, Strings.get(""));
-        Intrinsics.checkNotNullParameter(baseViewHolder, Strings.get(""));
+        Intrinsics.checkNotNullParameter(selectableMediaAdapter, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(selectableItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(baseViewHolder, StringDecoder.decode(""));
         if (documentItem != null) {
             Analytics.INSTANCE.track(selectableMediaAdapter.getContext(), selectableMediaAdapter.type, documentItem.code, selectableItem.isSelected(), ((TextView) baseViewHolder.getView(ViewIds.tv_title)).getText().toString());
         }

@@ -1,0 +1,5 @@
+package app.cleaner.core.base;
+
+public enum PageType {
+	CLEANER
+}

@@ -1,0 +1,13 @@
+// Stand-in for an outside date helper (not served).
+package com.support.util.time;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class DateFormatter {
+
+    public static String format(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(time));
+    }
+}
