@@ -4,7 +4,7 @@ import com.scanner.api.FileCategory;
 import com.scanner.model.ScanItem;
 import com.scanner.model.result.ScanResult;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import app.cleaner.ui.ItemFilters;
 
@@ -12,9 +12,9 @@ public final class SizeCalculator {
 
     // The bytes of what the category keeps of the result (WeChat's items pass its filter first).
     public static long totalSize(ScanResult result, FileCategory category) {
-        List<ScanItem> items = result.getGroup().getData();
+        ArrayList<ScanItem> items = result.getGroup().getData();
         if (category == FileCategory.WECHAT) {
-            items = ItemFilters.filterWechat(result.getGroup().getData());
+            items = ItemFilters.filterWechat(items);
         }
         long total = 0;
         for (ScanItem item : items) {
