@@ -16,7 +16,12 @@ public final class DownloadScanner extends FileScanner {
     }
 
     @Override
+    protected File root() {
+        return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+    }
+
+    @Override
     protected MediaInfo match(File file, String name) {
-        return inFolder(file, Environment.DIRECTORY_DOWNLOADS, MediaInfo.UN_KNOW);
+        return MediaInfo.UN_KNOW;
     }
 }

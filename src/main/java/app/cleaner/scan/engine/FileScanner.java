@@ -30,17 +30,24 @@ public abstract class FileScanner {
     // The kind of file it is when this category takes it, else null.
     protected abstract MediaInfo match(File file, String name);
 
+    // The folder this category walks: all of shared storage unless a category keeps to one folder of it.
+    protected File root() {
+        return Environment.getExternalStorageDirectory();
+    }
+
     public final void scan(ScanListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
-            File root = Environment.getExternalStorageDirectory();
-            File[] files = root.listFiles();
-            if (files == null) {
-                main.post(() -> listener.onScanFailed(new ScanError(root.getPath())));
+            File storage = Environment.getExternalStorageDirectory();
+            if (storage.listFiles() == null) {
+                main.post(() -> listener.onScanFailed(new ScanError(storage.getPath())));
                 return;
             }
             ArrayList<ScanItem> found = new ArrayList<>();
-            walk(files, found);
+            File[] files = root().listFiles();
+            if (files != null) {
+                walk(files, found);
+            }
             main.post(() -> listener.onScanFinished(category, new ScanResult(new ScanGroup(found)), true));
         });
     }
@@ -74,11 +81,5 @@ public abstract class FileScanner {
             }
         }
         return null;
-    }
-
-    // info when the file lies under the folder of shared storage, else null.
-    protected static MediaInfo inFolder(File file, String folder, MediaInfo info) {
-        String root = new File(Environment.getExternalStorageDirectory(), folder).getPath() + File.separator;
-        return file.getPath().startsWith(root) ? info : null;
     }
 }

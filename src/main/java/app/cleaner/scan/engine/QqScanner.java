@@ -1,5 +1,7 @@
 package app.cleaner.scan.engine;
 
+import android.os.Environment;
+
 import com.media.type.MediaInfo;
 import com.scanner.api.FileCategory;
 
@@ -15,7 +17,12 @@ public final class QqScanner extends FileScanner {
     }
 
     @Override
+    protected File root() {
+        return new File(Environment.getExternalStorageDirectory(), FOLDER);
+    }
+
+    @Override
     protected MediaInfo match(File file, String name) {
-        return inFolder(file, FOLDER, MediaInfo.UN_KNOW);
+        return MediaInfo.UN_KNOW;
     }
 }
