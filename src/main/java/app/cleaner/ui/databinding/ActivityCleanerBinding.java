@@ -2,7 +2,6 @@ package app.cleaner.ui.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,10 +12,10 @@ import com.velvoro.ymqlgjhorcts.R;
 // View binding of activity_cleaner, written as the generator would.
 public final class ActivityCleanerBinding implements ViewBinding {
 	private final LinearLayout rootView;
-	public final ImageView ivBack;
+	public final TextView ivBack;
 	public final TextView tvTitle;
 
-	private ActivityCleanerBinding(LinearLayout rootView, ImageView ivBack, TextView tvTitle) {
+	private ActivityCleanerBinding(LinearLayout rootView, TextView ivBack, TextView tvTitle) {
 		this.rootView = rootView;
 		this.ivBack = ivBack;
 		this.tvTitle = tvTitle;
