@@ -20,6 +20,7 @@ import app.cleaner.scan.engine.ApkCleaner;
 import app.cleaner.scan.engine.ApkScanner;
 import app.cleaner.scan.engine.AudioCleaner;
 import app.cleaner.scan.engine.AudioScanner;
+import app.cleaner.scan.engine.BigFileCleaner;
 import app.cleaner.scan.engine.BigFileScanner;
 import app.cleaner.scan.engine.DeepCleanScanner;
 import app.cleaner.scan.engine.DeepCleaner;
@@ -28,9 +29,12 @@ import app.cleaner.scan.engine.DocumentScanner;
 import app.cleaner.scan.engine.DownloadCleaner;
 import app.cleaner.scan.engine.DownloadScanner;
 import app.cleaner.scan.engine.FileCleaner;
+import app.cleaner.scan.engine.ImageCleaner;
 import app.cleaner.scan.engine.ImageScanner;
+import app.cleaner.scan.engine.QqCleaner;
 import app.cleaner.scan.engine.QqScanner;
 import app.cleaner.scan.engine.SizeCalculator;
+import app.cleaner.scan.engine.WechatCleaner;
 import app.cleaner.scan.engine.WechatScanner;
 import app.cleaner.ui.Colors;
 import app.cleaner.ui.Ids;
@@ -258,6 +262,30 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanerBi
                 ((ActivityCleanerBinding) binding).tvTitle
                         .setText(StringUtils.getString(Strings.title_deep_clean));
                 currentCleaner = new DeepCleaner();
+                pageFragment = FileListFragment.Companion.newInstance();
+                break;
+            case IMAGE:
+                ((ActivityCleanerBinding) binding).tvTitle
+                        .setText(StringUtils.getString(Strings.title_image));
+                currentCleaner = new ImageCleaner();
+                pageFragment = FileListFragment.Companion.newInstance();
+                break;
+            case BIG_FILE:
+                ((ActivityCleanerBinding) binding).tvTitle
+                        .setText(StringUtils.getString(Strings.title_big_file));
+                currentCleaner = new BigFileCleaner();
+                pageFragment = FileListFragment.Companion.newInstance();
+                break;
+            case WECHAT:
+                ((ActivityCleanerBinding) binding).tvTitle
+                        .setText(StringUtils.getString(Strings.title_wechat));
+                currentCleaner = new WechatCleaner();
+                pageFragment = FileListFragment.Companion.newInstance();
+                break;
+            case QQ:
+                ((ActivityCleanerBinding) binding).tvTitle
+                        .setText(StringUtils.getString(Strings.title_qq));
+                currentCleaner = new QqCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
                 break;
             default:

@@ -105,10 +105,10 @@ public class CleanupActivityTest {
 		expected.put(FileCategory.AUDIO, "[song.mp3] 40 Audio");
 		expected.put(FileCategory.DOWNLOAD, "[file.zip] 60 Downloads");
 		expected.put(FileCategory.DEEP_CLEAN, "[app.log, blank.dat, cache.tmp, empty.dat] 75 Deep clean");
-		expected.put(FileCategory.IMAGE, "[pic.png] 50 ");
-		expected.put(FileCategory.BIG_FILE, "[big.bin] 104857600 ");
-		expected.put(FileCategory.WECHAT, "[wx.dat] 80 ");
-		expected.put(FileCategory.QQ, "[qq.dat] 90 ");
+		expected.put(FileCategory.IMAGE, "[pic.png] 50 Images");
+		expected.put(FileCategory.BIG_FILE, "[big.bin] 104857600 Big files");
+		expected.put(FileCategory.WECHAT, "[wx.dat] 80 WeChat");
+		expected.put(FileCategory.QQ, "[qq.dat] 90 QQ");
 		for (Map.Entry<FileCategory, String> entry : expected.entrySet()) {
 			CleanupActivity.setPendingResult(null);
 			CleanupActivity activity = start(entry.getKey());
@@ -120,12 +120,8 @@ public class CleanupActivityTest {
 			String title = ((TextView) activity.findViewById(R.id.tv_title)).getText().toString();
 			assertTrue(summary.success);
 			assertEquals(entry.getValue(), names + " " + summary.totalSize + " " + title);
-			if (!title.isEmpty()) {
-				RecyclerView list = activity.findViewById(R.id.recycler_view);
-				assertEquals(names.size(), list.getAdapter().getItemCount());
-			} else {
-				assertTrue(page(activity) instanceof ScanningFragment);
-			}
+			RecyclerView list = activity.findViewById(R.id.recycler_view);
+			assertEquals(names.size(), list.getAdapter().getItemCount());
 		}
 	}
 

@@ -1,0 +1,4 @@
+package app.cleaner.scan.engine;
+
+public final class QqCleaner extends FileCleaner {
+}
