@@ -146,7 +146,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanerBi
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(""));
         transaction.replace(Ids.fragment_container, fragment, tag);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     public final void startCleanup() {

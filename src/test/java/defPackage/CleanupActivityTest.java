@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -193,6 +194,22 @@ public class CleanupActivityTest {
 		assertTrue(kept.exists());
 		assertEquals(1, list.getAdapter().getItemCount());
 		assertEquals("40 B", total.getText().toString());
+	}
+
+	// A scan that ends while the screen is stopped shows on return, and one that ends after it is gone is dropped.
+	@Test
+	public void lateResultNeitherCrashesNorIsLost() {
+		Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+		CleanupActivity.launcher.start(from, FileCategory.QQ);
+		ActivityController<CleanupActivity> screen = Robolectric.buildActivity(CleanupActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+		ScanResult result = new ScanResult(new com.scanner.model.result.ScanGroup(new java.util.ArrayList<>()));
+		screen.pause().stop();
+		CleanupActivity.getCallback(screen.get()).onScanFinished(FileCategory.QQ, result, true);
+		screen.restart().resume();
+		assertTrue(page(screen.get()) instanceof FileListFragment);
+		screen.pause().stop().destroy();
+		CleanupActivity.getCallback(screen.get()).onScanFinished(FileCategory.QQ, result, true);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test
