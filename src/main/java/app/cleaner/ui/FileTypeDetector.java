@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import app.cleaner.util.StringDecoder;
 import com.media.type.MediaInfo;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public final class FileTypeDetector {
 
@@ -15,54 +16,54 @@ public final class FileTypeDetector {
 	// Matches the lower-cased name against each category's patterns in a fixed order.
 	public final int detectType(@NonNull String fileName) {
 		String name = fileName.toLowerCase(Locale.ROOT);
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.DOCUMENT;
 		}
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.DOUBLE_MATCH;
 		}
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.LATE_DOUBLE_MATCH;
 		}
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.SINGLE_MATCH;
 		}
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.LOG;
 		}
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.TRIPLE_MATCH;
 		}
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.APK;
 		}
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.AUDIO;
 		}
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.IMAGE;
 		}
-		if (jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)
-				|| jrmjritjm.ita.tjt_2.rrmisttmi(name, StringDecoder.decode(""), false, 2, null)) {
+		if (StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)
+				|| StringsKt.endsWith(name, StringDecoder.decode(""), false)) {
 			return FileCategory.VIDEO;
 		}
 		return FileCategory.OTHER;
