@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cleaner.core.base.BaseFragment;
@@ -106,7 +107,7 @@ public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> 
 		Context context = recyclerView.getContext();
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
 		recyclerView.setAdapter(adapter);
-		new eharittpi.ssstaiii.rspii.ihijisueb_2().ës(recyclerView);
+		new LinearSnapHelper().attachToRecyclerView(recyclerView);
 
 		// Keeps the parent from intercepting touches while the list is being dragged.
 		recyclerView.setOnTouchListener(new View.OnTouchListener() {
