@@ -52,7 +52,7 @@ public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> 
 	public void onViewCreated(@NonNull FragmentCleanerBinding binding, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(binding, savedInstanceState);
 
-		adapter.ijpr(
+		adapter.setNewInstance(
 				CollectionsKt.mutableListOf(
 						new TextItem[]{new TextItem(FileCategory.APK, getString(LabelRes.APK), "", ""),
 						new TextItem(FileCategory.DEEP_CLEAN, getString(LabelRes.DEEP_CLEAN), "", ""),

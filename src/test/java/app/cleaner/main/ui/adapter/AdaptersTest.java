@@ -134,7 +134,7 @@ public class AdaptersTest {
 	@Test
 	public void editableAdapterShowsSubtitleByModeAndHandsTypeOn() {
 		EditableItemAdapter adapter = new EditableItemAdapter(R.layout.item_view);
-		adapter.ijpr(new ArrayList<>(Arrays.asList(new TextItem(FileCategory.DOWNLOAD, "Downloads", "", ""))));
+		adapter.setNewInstance(new ArrayList<>(Arrays.asList(new TextItem(FileCategory.DOWNLOAD, "Downloads", "", ""))));
 		FileCategory[] clicked = new FileCategory[1];
 		adapter.setListener(type -> clicked[0] = type);
 		View row = bind(adapter, 0);
