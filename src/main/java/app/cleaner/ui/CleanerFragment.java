@@ -115,21 +115,21 @@ public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> 
 			@Override
 			public boolean onTouch(View view, MotionEvent motionEvent) {
 				if (view instanceof ViewGroup) {
-					Integer integer =
+					Integer action =
 							motionEvent == null ? null : Integer.valueOf(motionEvent.getAction());
-					if (integer != null && integer.intValue() == 0) {
+					if (action != null && action.intValue() == MotionEvent.ACTION_DOWN) {
 						((ViewGroup) view)
 								.getParent()
 								.requestDisallowInterceptTouchEvent(true);
 						((ViewGroup) view).onTouchEvent(motionEvent);
 						return true;
-					} else if (integer != null && integer.intValue() == 2) {
+					} else if (action != null && action.intValue() == MotionEvent.ACTION_MOVE) {
 						((ViewGroup) view)
 								.getParent()
 								.requestDisallowInterceptTouchEvent(true);
 					} else {
-						if ((integer != null && integer.intValue() == 1)
-								|| (integer != null && integer.intValue() == 3)) {
+						if ((action != null && action.intValue() == MotionEvent.ACTION_UP)
+								|| (action != null && action.intValue() == MotionEvent.ACTION_CANCEL)) {
 							((ViewGroup) view)
 									.getParent()
 									.requestDisallowInterceptTouchEvent(false);
