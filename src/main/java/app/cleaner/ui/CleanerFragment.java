@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,8 +38,7 @@ public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> 
 
 	@Override
 	public FragmentCleanerBinding onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-		FragmentCleanerBinding binding = FragmentCleanerBinding.inflate(inflater);
-		return binding;
+		return FragmentCleanerBinding.inflate(inflater);
 	}
 
 	@Override
@@ -68,20 +66,13 @@ public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> 
 		adapter.setListener(new EditableItemAdapter.OnItemClickListener() {
 			@Override
 			public void onItemClick(FileCategory item) {
-				PermissionHelper checker = PermissionHelper.INSTANCE;
-				Context context = getHostContext();
-				if (checker.hasPermission(context)) {
+				if (PermissionHelper.INSTANCE.hasPermission(getHostContext())) {
 					CleanupActivity.launcher.start(getHostContext(), item);
 				} else {
-					PermissionHelper navigator = PermissionHelper.INSTANCE;
-					FragmentManager manager = getChildFragmentManager();
-
-					FragmentManager manager2 = getChildFragmentManager();
-
-					navigator.request(
-							manager,
+					PermissionHelper.INSTANCE.request(
+							getChildFragmentManager(),
 							PermissionDialog.class,
-							new DialogHost(manager2),
+							new DialogHost(getChildFragmentManager()),
 							new Function0<Unit>() {
 								@Override
 								public Unit invoke() {
@@ -94,8 +85,7 @@ public final class CleanerFragment extends BaseFragment<FragmentCleanerBinding> 
 								@Override
 								public Unit invoke() {
 									adapter.setMode(false);
-									Object[] os = new Object[0];
-									LogUtils.d(StringDecoder.decode(""), os);
+									LogUtils.d(StringDecoder.decode(""), new Object[0]);
 									return Unit.INSTANCE;
 								}
 							});
