@@ -30,31 +30,31 @@ public final class EditableItemAdapter extends BaseQuickAdapter<TextItem, Editab
     public boolean mode;
 
     public interface OnItemClickListener {
-        void onItemClick(FileCategory mediaType);
+        void onItemClick(FileCategory type);
     }
 
-    public EditableItemAdapter(int i) {
-        super(i, null, 2, null);
+    public EditableItemAdapter(int layoutResId) {
+        super(layoutResId, null, 2, null);
     }
 
     @Override
     public ItemViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(""));
-        ItemViewBinding inflate = ItemViewBinding.bind(LayoutInflater.from(parent.getContext()).inflate(Layouts.item_view, parent, false));
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
-        ConstraintLayout constraintLayout = inflate.getRoot();
+        ItemViewBinding binding = ItemViewBinding.bind(LayoutInflater.from(parent.getContext()).inflate(Layouts.item_view, parent, false));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(""));
+        ConstraintLayout constraintLayout = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(""));
-        return new ItemViewHolder(inflate, constraintLayout);
+        return new ItemViewHolder(binding, constraintLayout);
     }
 
     @SuppressLint({"NotifyDataSetChanged"})
-    public final void setMode(boolean mode2) {
-        this.mode = mode2;
+    public final void setMode(boolean mode) {
+        this.mode = mode;
         notifyDataSetChanged();
     }
 
-    public final void setListener(OnItemClickListener listener2) {
-        this.listener = listener2;
+    public final void setListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 
     public final OnItemClickListener getListener() {
@@ -96,11 +96,11 @@ public final class EditableItemAdapter extends BaseQuickAdapter<TextItem, Editab
     public static final class ItemViewHolder extends BaseViewHolder {
         public final ItemViewBinding binding;
 
-        public ItemViewHolder(ItemViewBinding binding2, View root) {
+        public ItemViewHolder(ItemViewBinding binding, View root) {
             super(root);
-            Intrinsics.checkNotNullParameter(binding2, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(""));
             Intrinsics.checkNotNullParameter(root, StringDecoder.decode(""));
-            this.binding = binding2;
+            this.binding = binding;
         }
 
         public final ItemViewBinding getBinding() {

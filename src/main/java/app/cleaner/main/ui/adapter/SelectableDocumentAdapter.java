@@ -30,8 +30,8 @@ public final class SelectableDocumentAdapter extends BaseQuickAdapter<DocumentIt
         void onChange();
     }
 
-    public SelectableDocumentAdapter(int i, FileCategory type, List<DocumentItem> data, DocumentSelectionListener listener) {
-        super(i, TypeIntrinsics.asMutableList(data));
+    public SelectableDocumentAdapter(int layoutResId, FileCategory type, List<DocumentItem> data, DocumentSelectionListener listener) {
+        super(layoutResId, TypeIntrinsics.asMutableList(data));
         Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(""));
@@ -48,12 +48,10 @@ public final class SelectableDocumentAdapter extends BaseQuickAdapter<DocumentIt
         holder.setText(ViewIds.tv_date, DateFormatter.format(item.date));
         holder.setText(ViewIds.tv_info, item.info);
         holder.setText(ViewIds.tv_size, Formatter.format(item.size));
-        FileCategory mediaType = this.type;
-        if (mediaType == FileCategory.APK || mediaType == FileCategory.DOCUMENT || mediaType == FileCategory.AUDIO) {
-            FileTypeDetector fileTypeDetector = FileTypeDetector.INSTANCE;
+        if (this.type == FileCategory.APK || this.type == FileCategory.DOCUMENT || this.type == FileCategory.AUDIO) {
             MediaInfo mediaInfo = item.mediaInfo;
             Intrinsics.checkNotNullExpressionValue(mediaInfo, StringDecoder.decode(""));
-            holder.setImageResource(ViewIds.iv_icon, fileTypeDetector.toCategory(mediaInfo));
+            holder.setImageResource(ViewIds.iv_icon, FileTypeDetector.INSTANCE.toCategory(mediaInfo));
         } else if (item.name != null) {
             holder.setImageResource(ViewIds.iv_icon, FileTypeDetector.INSTANCE.detectType(item.name));
         }
@@ -68,8 +66,7 @@ public final class SelectableDocumentAdapter extends BaseQuickAdapter<DocumentIt
     public static final void onItemClick(DocumentItem documentItem, SelectableDocumentAdapter selectableDocumentAdapter, View view) {
         Intrinsics.checkNotNullParameter(documentItem, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(selectableDocumentAdapter, StringDecoder.decode(""));
-        boolean wasSelected = documentItem.selected;
-        documentItem.selected = !wasSelected;
+        documentItem.selected = !documentItem.selected;
         selectableDocumentAdapter.notifyDataSetChanged();
         selectableDocumentAdapter.listener.onChange();
     }

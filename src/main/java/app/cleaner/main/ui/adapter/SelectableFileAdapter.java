@@ -33,8 +33,8 @@ public final class SelectableFileAdapter extends BaseQuickAdapter<SelectableItem
         void onChange();
     }
 
-    public SelectableFileAdapter(int i, FileCategory type, List<SelectableItem> data, FileSelectionListener listener) {
-        super(i, TypeIntrinsics.asMutableList(data));
+    public SelectableFileAdapter(int layoutResId, FileCategory type, List<SelectableItem> data, FileSelectionListener listener) {
+        super(layoutResId, TypeIntrinsics.asMutableList(data));
         Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(""));
@@ -79,9 +79,9 @@ public final class SelectableFileAdapter extends BaseQuickAdapter<SelectableItem
         Intrinsics.checkNotNullParameter(baseViewHolder, StringDecoder.decode(""));
         if (selectableFileAdapter.type == FileCategory.WECHAT) {
             if (fileInfo != null) {
-                String str = fileInfo.path;
-                if (str != null) {
-                    Analytics.INSTANCE.trackByPath(selectableFileAdapter.getContext(), selectableFileAdapter.type, str, selectableItem.isSelected(), ((TextView) baseViewHolder.getView(ViewIds.tv_title)).getText().toString());
+                String path = fileInfo.path;
+                if (path != null) {
+                    Analytics.INSTANCE.trackByPath(selectableFileAdapter.getContext(), selectableFileAdapter.type, path, selectableItem.isSelected(), ((TextView) baseViewHolder.getView(ViewIds.tv_title)).getText().toString());
                     return;
                 }
                 return;

@@ -32,8 +32,8 @@ public final class SelectableMediaAdapter extends BaseQuickAdapter<SelectableIte
         void onChange();
     }
 
-    public SelectableMediaAdapter(int i, FileCategory type, List<SelectableItem> data, MediaSelectionListener listener) {
-        super(i, TypeIntrinsics.asMutableList(data));
+    public SelectableMediaAdapter(int layoutResId, FileCategory type, List<SelectableItem> data, MediaSelectionListener listener) {
+        super(layoutResId, TypeIntrinsics.asMutableList(data));
         Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(""));
@@ -51,8 +51,7 @@ public final class SelectableMediaAdapter extends BaseQuickAdapter<SelectableIte
         if (code != null && code.intValue() == 10031) {
             holder.setText(ViewIds.tv_title, StringDecoder.decode(""));
         } else {
-            Integer code2 = document == null ? null : Integer.valueOf(document.code);
-            if (code2 != null && code2.intValue() == 10032) {
+            if (code != null && code.intValue() == 10032) {
                 holder.setText(ViewIds.tv_title, StringDecoder.decode(""));
             }
         }
