@@ -39,27 +39,25 @@ public final class CleanupTabInfo extends BaseTabActivity {
     }
 
     @Override // app.cleaner.ui.BaseTabActivity
-    public void bindSecondTab(Context context, TabLayout.Tab tabs, boolean z) {
+    public void bindSecondTab(Context context, TabLayout.Tab tab, boolean selected) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
-        Intrinsics.checkNotNullParameter(tabs, StringDecoder.decode(""));
-        TabViewHelper.Companion helper = TabViewHelper.Companion;
+        Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(""));
         Drawable iconOn = AppCompatResources.getDrawable(context, ListUtils.second_tab_icon_on);
         Intrinsics.checkNotNull(iconOn);
         Drawable iconOff = AppCompatResources.getDrawable(context, ListUtils.second_tab_icon_off);
         Intrinsics.checkNotNull(iconOff);
-        helper.setupTab(tabs, context, z, iconOn, iconOff, getString(Strings.tab_second_title), ContextCompat.getColor(context, Colors.tab_text_on), ContextCompat.getColor(context, Colors.tab_text_off));
+        TabViewHelper.Companion.setupTab(tab, context, selected, iconOn, iconOff, getString(Strings.tab_second_title), ContextCompat.getColor(context, Colors.tab_text_on), ContextCompat.getColor(context, Colors.tab_text_off));
     }
 
     @Override // app.cleaner.ui.BaseTabActivity
-    public void bindFirstTab(Context context, TabLayout.Tab tabs, boolean z) {
+    public void bindFirstTab(Context context, TabLayout.Tab tab, boolean selected) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
-        Intrinsics.checkNotNullParameter(tabs, StringDecoder.decode(""));
-        TabViewHelper.Companion helper = TabViewHelper.Companion;
+        Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(""));
         Drawable iconOn = AppCompatResources.getDrawable(context, ListUtils.first_tab_icon_on);
         Intrinsics.checkNotNull(iconOn);
         Drawable iconOff = AppCompatResources.getDrawable(context, ListUtils.first_tab_icon_off);
         Intrinsics.checkNotNull(iconOff);
-        helper.setupTab(tabs, context, z, iconOn, iconOff, getString(Strings.tab_first_title), ContextCompat.getColor(context, Colors.tab_text_on), ContextCompat.getColor(context, Colors.tab_text_off));
+        TabViewHelper.Companion.setupTab(tab, context, selected, iconOn, iconOff, getString(Strings.tab_first_title), ContextCompat.getColor(context, Colors.tab_text_on), ContextCompat.getColor(context, Colors.tab_text_off));
     }
 
     @Override // app.cleaner.ui.BaseTabActivity

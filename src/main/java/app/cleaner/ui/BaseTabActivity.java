@@ -22,9 +22,9 @@ public abstract class BaseTabActivity extends AppCompatActivity {
 
 	public abstract boolean isSecondFragment(Fragment fragment);
 
-	public abstract void bindFirstTab(Context context, TabLayout.Tab tabs, boolean z);
+	public abstract void bindFirstTab(Context context, TabLayout.Tab tab, boolean selected);
 
-	public abstract void bindSecondTab(Context context, TabLayout.Tab tabs, boolean z);
+	public abstract void bindSecondTab(Context context, TabLayout.Tab tab, boolean selected);
 
 	public abstract Drawable getTabBackground();
 
