@@ -235,55 +235,55 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanerBi
         this.scanningFragment = ScanningFragment.Companion.newInstance(selected);
         switch (this.category) {
             case DOCUMENT:
-                ((ActivityCleanerBinding) binding).tvTitle
+                binding.tvTitle
                         .setText(StringUtils.getString(Strings.title_document));
                 currentCleaner = new DocumentCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
                 break;
             case AUDIO:
-                ((ActivityCleanerBinding) binding).tvTitle
+                binding.tvTitle
                         .setText(StringUtils.getString(Strings.title_audio));
                 currentCleaner = new AudioCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
                 break;
             case APK:
-                ((ActivityCleanerBinding) binding).tvTitle
+                binding.tvTitle
                         .setText(StringUtils.getString(Strings.title_apk));
                 currentCleaner = new ApkCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
                 break;
             case DOWNLOAD:
-                ((ActivityCleanerBinding) binding).tvTitle
+                binding.tvTitle
                         .setText(StringUtils.getString(Strings.title_download));
                 currentCleaner = new DownloadCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
                 break;
             case DEEP_CLEAN:
-                ((ActivityCleanerBinding) binding).tvTitle
+                binding.tvTitle
                         .setText(StringUtils.getString(Strings.title_deep_clean));
                 currentCleaner = new DeepCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
                 break;
             case IMAGE:
-                ((ActivityCleanerBinding) binding).tvTitle
+                binding.tvTitle
                         .setText(StringUtils.getString(Strings.title_image));
                 currentCleaner = new ImageCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
                 break;
             case BIG_FILE:
-                ((ActivityCleanerBinding) binding).tvTitle
+                binding.tvTitle
                         .setText(StringUtils.getString(Strings.title_big_file));
                 currentCleaner = new BigFileCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
                 break;
             case WECHAT:
-                ((ActivityCleanerBinding) binding).tvTitle
+                binding.tvTitle
                         .setText(StringUtils.getString(Strings.title_wechat));
                 currentCleaner = new WechatCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
                 break;
             case QQ:
-                ((ActivityCleanerBinding) binding).tvTitle
+                binding.tvTitle
                         .setText(StringUtils.getString(Strings.title_qq));
                 currentCleaner = new QqCleaner();
                 pageFragment = FileListFragment.Companion.newInstance();
