@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cleaner.base.BaseBindingActivity;
@@ -64,7 +63,7 @@ import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
 
 public final class CleanupActivity extends BaseBindingActivity<ActivityCleanerBinding> {
     public static final String EXTRA_TYPE = StringDecoder.decode("");
-    public static final Launcher launcher = new Launcher(null);
+    public static final Launcher launcher = new Launcher();
     public static ScanSummary pendingResult;
     public static FileCleaner currentCleaner;
     public ScanningFragment scanningFragment;
@@ -335,10 +334,6 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanerBi
 
     public static final class Launcher {
         public Launcher() {
-        }
-
-        public Launcher(DefaultConstructorMarker marker) {
-            this();
         }
 
         public final void start(Context context, FileCategory category) {
